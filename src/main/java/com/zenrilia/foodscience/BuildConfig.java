@@ -1,0 +1,5 @@
+package com.zenrilia.foodscience;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
