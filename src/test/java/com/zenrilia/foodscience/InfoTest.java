@@ -3,6 +3,7 @@ package com.zenrilia.foodscience;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -20,7 +21,7 @@ public class InfoTest {
         StaticLists.baseVegetablesArrayList.clear();
     }
 
-    private static String tapAndRead(Class<? extends android.app.Activity> catalogue, int row) {
+    private static String tapAndRead(Class<? extends Activity> catalogue, int row) {
         Info info = Start.tap(Robolectric.buildActivity(catalogue).setup().get(), row);
         return ((TextView) info.findViewById(R.id.textView1)).getText().toString();
     }
