@@ -253,8 +253,8 @@ public class StaticLists {
     public static void FillVegetablesInfo() {
 
         // This label table has the same seven columns as the fruit one, in the same order, and the
-        // same two trailing spaces after "Total Carbohydrate". It has 54 rows; the value table has
-        // 51, and the variety and benefit tables have 50 each. Only the first
+        // same two trailing spaces after "Total Carbohydrate". It has 54 rows; the value, variety and
+        // benefit tables have 50 each, one per vegetable image. Only the first
         // Vegetables.images.length rows of each are read.
         String NutritionFacts1[][] = {
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
@@ -357,7 +357,6 @@ public class StaticLists {
                 {"16", "0.1 g", "0 mg", "39 mg", "233 mg", "3.4 g", "0.7 g"},
                 {"21", "0.2 g", "0 mg", "4 mg", "288 mg", "4.5 g", "0.9 g"},
                 {"38", "0.2 g", "0 mg", "12 mg", "305 mg", "9 g", "1.1 g"},
-                {"42", "0.2 g", "0 mg", "4 mg", "200 mg", "8 g", "2.8 g"},
                 {"23", "0.4 g", "0 mg", "79 mg", "558 mg", "3.6 g", "2.9 g"},
                 {"45", "0.1 g", "0 mg", "4 mg", "352 mg", "12 g", "1 g"},
                 {"86", "0 g", "0 mg", "55 mg", "337 mg", "20 g", "1.6 g"},

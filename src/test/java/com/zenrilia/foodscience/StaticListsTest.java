@@ -39,6 +39,8 @@ public class StaticListsTest {
         BaseFruits saffron = StaticLists.baseVegetablesArrayList.get(49);
         assertEquals(R.drawable.saffron, saffron.image);
         assertEquals("Sargol Saffron", saffron.varieties[0]);
+        assertEquals("310", saffron.nutritionValues[0]);
+        assertEquals("23", StaticLists.baseVegetablesArrayList.get(38).nutritionValues[0]);
     }
 
     @Test
