@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * The fruit catalogue: one row per entry of StaticLists.baseFruitsaArrayList,
+ * The fruit catalogue: one row per entry of StaticLists.baseFruitsArrayList,
  * filled when the screen first opens.
  */
 public class Fruits extends Activity {
@@ -26,9 +26,9 @@ public class Fruits extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fruits);
         // The Fill methods only append: filling only an empty list keeps one entry per image.
-        if (StaticLists.baseFruitsaArrayList.isEmpty()) {
-            StaticLists.FillFruatsInfo();
+        if (StaticLists.baseFruitsArrayList.isEmpty()) {
+            StaticLists.FillFruitsInfo();
         }
-        ItemsAdapter.show(this, StaticLists.baseFruitsaArrayList, Info.FRUITS);
+        ItemsAdapter.show(this, StaticLists.baseFruitsArrayList, Info.FRUITS);
     }
 }

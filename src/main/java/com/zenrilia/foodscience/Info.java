@@ -23,7 +23,7 @@ public class Info extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info);
         ArrayList<BaseFruits> items = VEGETABLES.equals(getIntent().getStringExtra(LIST))
-                ? StaticLists.baseVegetablesArrayList : StaticLists.baseFruitsaArrayList;
+                ? StaticLists.baseVegetablesArrayList : StaticLists.baseFruitsArrayList;
         BaseFruits item = items.get(getIntent().getIntExtra(POSITION, 0));
 
         StringBuilder text = new StringBuilder(item.title[0]).append('\n');

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 public class StaticLists {
 
     /**
-     * Fruit entries, filled by FillFruatsInfo, with index i matching Fruits.images[i] as long as
+     * Fruit entries, filled by FillFruitsInfo, with index i matching Fruits.images[i] as long as
      * the list was empty before that call. The list is public and mutable, so any caller can add,
      * remove or reorder entries, which breaks that index match.
      */
-    public static ArrayList<BaseFruits> baseFruitsaArrayList =new ArrayList<BaseFruits>();
+    public static ArrayList<BaseFruits> baseFruitsArrayList =new ArrayList<BaseFruits>();
     /**
      * Vegetable entries, filled by FillVegetablesInfo. Index i matches Vegetables.images[i] under
      * the same condition as the fruit list, that the list was empty before the fill.
@@ -27,12 +27,12 @@ public class StaticLists {
     public static ArrayList<BaseFruits> baseSpicesArrayList =new ArrayList<BaseFruits>();
 
     /**
-     * Builds one BaseFruits per element of Fruits.images and appends it to baseFruitsaArrayList in
+     * Builds one BaseFruits per element of Fruits.images and appends it to baseFruitsArrayList in
      * image order. The list is never cleared first, so a second call appends a full second copy of
      * every entry. Fruits.images must already be set when this runs, since its length drives the
      * loop. The tables are local, so they are rebuilt on every call.
      */
-    public static void FillFruatsInfo() {
+    public static void FillFruitsInfo() {
 
         // This is the label table, with one row per item. Every row carries the same seven labels,
         // and their order defines the columns of NutritionFacts2: label j names value j. The two
@@ -232,14 +232,14 @@ public class StaticLists {
         // The loop runs to Fruits.images.length, not to the length of any table, so every table
         // below must have at least that many rows. A shorter table throws
         // ArrayIndexOutOfBoundsException at its first missing index, and the entries added before
-        // that point stay in baseFruitsaArrayList, leaving it partly filled. Rows past
+        // that point stay in baseFruitsArrayList, leaving it partly filled. Rows past
         // Fruits.images.length are never read.
         for (int i = 0; i < Fruits.images.length; i++) {
             // Entry i takes row i of every table, so the tables are matched to the images only by
             // position. Inserting or removing an item in the middle means making the same change
             // at the same index in all four tables, or every later entry gets another item's data.
             // The argument order is image, headings, labels, values, varieties, benefits.
-            baseFruitsaArrayList.add(new BaseFruits(Fruits.images[i], title, NutritionFacts1[i], NutritionFacts2[i], vari[i], Health_Benefits[i]));
+            baseFruitsArrayList.add(new BaseFruits(Fruits.images[i], title, NutritionFacts1[i], NutritionFacts2[i], vari[i], Health_Benefits[i]));
         }
 
     }

@@ -17,7 +17,7 @@ public class InfoTest {
 
     @Before
     public void clearLists() {
-        StaticLists.baseFruitsaArrayList.clear();
+        StaticLists.baseFruitsArrayList.clear();
         StaticLists.baseVegetablesArrayList.clear();
     }
 

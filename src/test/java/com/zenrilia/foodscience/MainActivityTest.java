@@ -20,7 +20,7 @@ public class MainActivityTest {
 
     @Before
     public void startLauncher() {
-        StaticLists.baseFruitsaArrayList.clear();
+        StaticLists.baseFruitsArrayList.clear();
         StaticLists.baseVegetablesArrayList.clear();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -16,15 +16,15 @@ public class StaticListsTest {
 
     @Before
     public void clearLists() {
-        StaticLists.baseFruitsaArrayList.clear();
+        StaticLists.baseFruitsArrayList.clear();
         StaticLists.baseVegetablesArrayList.clear();
     }
 
     @Test
-    public void fillFruatsInfoBuildsOneEntryPerFruitImage() {
-        StaticLists.FillFruatsInfo();
-        assertEquals(28, StaticLists.baseFruitsaArrayList.size());
-        BaseFruits apple = StaticLists.baseFruitsaArrayList.get(0);
+    public void fillFruitsInfoBuildsOneEntryPerFruitImage() {
+        StaticLists.FillFruitsInfo();
+        assertEquals(28, StaticLists.baseFruitsArrayList.size());
+        BaseFruits apple = StaticLists.baseFruitsArrayList.get(0);
         assertEquals(R.drawable.apple, apple.image);
         assertArrayEquals(new String[] {"Nutrition Facts", "Varieties", " Health Benefits"}, apple.title);
         assertEquals("Calories", apple.nutritionLabels[0]);
@@ -45,7 +45,7 @@ public class StaticListsTest {
 
     @Test
     public void sourcesAreReadAsUtf8() {
-        StaticLists.FillFruatsInfo();
-        assertTrue(Arrays.asList(StaticLists.baseFruitsaArrayList.get(12).varieties).contains("Mar\u00e9chal Foch"));
+        StaticLists.FillFruitsInfo();
+        assertTrue(Arrays.asList(StaticLists.baseFruitsArrayList.get(12).varieties).contains("Mar\u00e9chal Foch"));
     }
 }
