@@ -35,11 +35,11 @@ public class StaticLists {
     public static void FillFruitsInfo() {
 
         // This is the label table, with one row per item. Every row carries the same seven labels,
-        // and their order defines the columns of NutritionFacts2: label j names value j. The two
+        // and their order defines the columns of nutritionValues: label j names value j. The two
         // trailing spaces in "Total Carbohydrate  " are part of the string, so an equality lookup
         // must include them. This table has 29 rows, while the value, variety and benefit tables
         // have 28 each. Only the first Fruits.images.length rows of each are read.
-        String NutritionFacts1[][] = {
+        String nutritionLabels[][] = {
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
@@ -77,7 +77,7 @@ public class StaticLists {
         // unit, and every other value is text with its unit attached. A missing value is written
         // as " - " with spaces, or as a bare "-". Any numeric use therefore has to strip the unit
         // and handle these markers.
-        String NutritionFacts2[][] = {
+        String nutritionValues[][] = {
                 {"52", "0.2 g", "0 mg", "1 mg", "107 mg", "14 g", "0.3 g"},
                 {"48", "0.4 g", "0 mg", "1 mg", "259 mg", "11 g", "1.3 g"},
                 {"160", "15 g", "0 mg", "7 mg", "485 mg", "9 g", "2 g"},
@@ -113,7 +113,7 @@ public class StaticLists {
         // in length, from 1 name ("Jambolana") to 43 names in the row starting "Auxerrois". Some
         // names contain non-ASCII characters such as "é" and curly quotes. Those literals are only
         // right if the source file is compiled with the encoding it was saved in.
-        String vari[][] = {
+        String varieties[][] = {
                 {"Braeburn", "Cortland", "Fuji", "Gala", "Ginger Gold",
                         "Golden Delicious", "Red Delicious", "Granny Smith",
                         "Honeycrisp", "Jonathan", "Jonagold",
@@ -239,7 +239,7 @@ public class StaticLists {
             // position. Inserting or removing an item in the middle means making the same change
             // at the same index in all four tables, or every later entry gets another item's data.
             // The argument order is image, headings, labels, values, varieties, benefits.
-            baseFruitsArrayList.add(new BaseFruits(Fruits.images[i], title, NutritionFacts1[i], NutritionFacts2[i], vari[i], Health_Benefits[i]));
+            baseFruitsArrayList.add(new BaseFruits(Fruits.images[i], title, nutritionLabels[i], nutritionValues[i], varieties[i], Health_Benefits[i]));
         }
 
     }
@@ -256,7 +256,7 @@ public class StaticLists {
         // same two trailing spaces after "Total Carbohydrate". It has 54 rows; the value, variety and
         // benefit tables have 50 each, one per vegetable image. Only the first
         // Vegetables.images.length rows of each are read.
-        String NutritionFacts1[][] = {
+        String nutritionLabels[][] = {
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
                 {"Calories", "Total Fat", "Cholesterol", "Sodium", "Potassium", "Total Carbohydrate  ", "Protein"},
@@ -318,7 +318,7 @@ public class StaticLists {
         // potassium, "11 g" carbohydrate and "3.3 g" protein. Large amounts use a comma as the
         // thousands separator, as in "1,483 mg", so numeric parsing must drop the comma as well as
         // the unit. A few values start with a space, such as " 0.1 g".
-        String NutritionFacts2[][] = {
+        String nutritionValues[][] = {
                 {"47", "0.2 g", "0 mg", "94 mg", "370 mg", "11 g", "3.3 g"},
                 {"25", "0.7 g", "0 mg", "27 mg", "369 mg", "3.6 g", "2.6 g"},
                 {"20", "0.1 g", "0 mg", "2 mg", "202 mg", "3.9 g", "2.2 g"},
@@ -372,7 +372,7 @@ public class StaticLists {
 
         };
 
-        String vari[][] = {
+        String varieties[][] = {
                 {"Baby Artichoke", "Globe Artichoke", "Long Stem Artichoke", "Purple Artichoke", "Omaha artichoke", "Petite mercury artichoke", "Oblong siena artichoke", "Purple baby anzio artichoke", "Big heart artichoke", "Classic green globe artichoke", "King artichoke", "Fiesole artichoke"},
                 {"Cultivated", "Rocket (Roquette)", "Astros"},
                 {"Purple Asparagus", "White Asparagus", "Green Asparagus", "Jersey King Asparagus", "Mary Washington Asparagus", "Jersey Knight Asparagus Hybrid", "Jersey Giant Asparagus", "Purple Passion Asparagus"},
@@ -510,7 +510,7 @@ public class StaticLists {
             // object. The last seven rows of the variety and benefit tables are the spice and herb
             // rows, from cardamom to saffron. Those rows go into baseVegetablesArrayList as well,
             // not into baseSpicesArrayList.
-            baseVegetablesArrayList.add(new BaseFruits(Vegetables.images[i], title, NutritionFacts1[i], NutritionFacts2[i], vari[i], Health_Benefits[i]));
+            baseVegetablesArrayList.add(new BaseFruits(Vegetables.images[i], title, nutritionLabels[i], nutritionValues[i], varieties[i], Health_Benefits[i]));
         }
 
 
