@@ -27,7 +27,7 @@ public class ItemsAdapter extends ArrayAdapter<BaseFruits> implements AdapterVie
 
     /** Shows the items in the activity's ListView R.id.list. */
     public static void show(Activity activity, ArrayList<BaseFruits> items, String list) {
-        ListView listView = (ListView) activity.findViewById(R.id.list);
+        ListView listView = activity.findViewById(R.id.list);
         ItemsAdapter adapter = new ItemsAdapter(activity, items, list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(adapter);

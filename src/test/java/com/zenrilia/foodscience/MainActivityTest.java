@@ -27,7 +27,7 @@ public class MainActivityTest {
 
     private ListView openTab(String tag) {
         main.getTabHost().setCurrentTabByTag(tag);
-        return (ListView) Start.openCurrentTab(main).findViewById(R.id.list);
+        return Start.openCurrentTab(main).findViewById(R.id.list);
     }
 
     @Test

@@ -35,7 +35,7 @@ public class Start {
         }
         tabHost.setCurrentTab(Integer.getInteger("tab", 0));
         Activity open = openCurrentTab(main);
-        ListView list = (ListView) open.findViewById(R.id.list);
+        ListView list = open.findViewById(R.id.list);
         shown.append("\nOpen tab: ").append(open.getClass().getSimpleName()).append(", ").append(list.getCount()).append(" rows");
         for (int i = 0; i < list.getCount(); i++) {
             shown.append("\n  row ").append(i).append(": ").append(imageName(list, i));
@@ -60,13 +60,13 @@ public class Start {
 
     /** The resource name of the image that row i of the list shows. */
     static String imageName(ListView list, int i) {
-        ImageView icon = (ImageView) list.getAdapter().getView(i, null, list).findViewById(R.id.icon);
+        ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.icon);
         return list.getResources().getResourceEntryName(shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     /** Taps row i of a catalogue's list and opens the activity that the tap starts. */
     static Info tap(Activity catalogue, int row) {
-        ListView list = (ListView) catalogue.findViewById(R.id.list);
+        ListView list = catalogue.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
         return Robolectric.buildActivity(Info.class, shadowOf(catalogue).getNextStartedActivity()).setup().get();
     }
